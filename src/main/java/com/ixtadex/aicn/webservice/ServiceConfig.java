@@ -1,0 +1,6 @@
+package com.ixtadex.aicn.webservice;
+
+public class ServiceConfig {
+
+    public static final String TAG = "Webservice";
+}
