@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import com.ixtadex.aicn.Classes.AlertDialogs;
 import com.ixtadex.aicn.webservice.ServiceCallback;
-import com.ixtadex.aicn.webservice.ServiceConfig;
 
 import nl.recreatieapps.Olmenveld.R;
 
@@ -38,7 +37,6 @@ final class IdealPaymentCallback implements ServiceCallback {
 
     @Override
     public void onPaymentUrlReceived(String action, JSONObject obj) {
-        String tag = ServiceConfig.TAG;
         // Other actions are ignored entirely, without the PaymentHelper call.
         if (action.equalsIgnoreCase("GetiDEALPaymentURL")) {
             PaymentHelper.access$000(null);
