@@ -42,7 +42,7 @@ final class IdealPaymentCallback implements ServiceCallback {
             PaymentHelper.access$000(null);
             // Open the returned payment URL in the browser
             String url = obj.optString("d", "");
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             // Throws ActivityNotFoundException if no installed app handles the VIEW intent.
             context.startActivity(intent);
         }
