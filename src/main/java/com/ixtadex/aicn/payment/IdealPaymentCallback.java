@@ -25,13 +25,13 @@ final class IdealPaymentCallback implements ServiceCallback {
 
     @Override
     public void showError(String method, String message) {
-        PaymentHelper.access$000(null);
+        PaymentHelper.replaceProgressDialog(null);
         AlertDialogs.showAlert(context, context.getResources().getString(R.string.alert_error_general_title), message);
     }
 
     @Override
     public void showWebserviceError() {
-        PaymentHelper.access$000(null);
+        PaymentHelper.replaceProgressDialog(null);
         AlertDialogs.showAlert(context, context.getResources().getString(R.string.alert_error_general_title), "Webservice error");
     }
 
@@ -39,7 +39,7 @@ final class IdealPaymentCallback implements ServiceCallback {
     public void onPaymentUrlReceived(String action, JSONObject obj) {
         // Other actions are ignored entirely, without the PaymentHelper call.
         if (action.equalsIgnoreCase("GetiDEALPaymentURL")) {
-            PaymentHelper.access$000(null);
+            PaymentHelper.replaceProgressDialog(null);
             // Open the returned payment URL in the browser
             String url = obj.optString("d", "");
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

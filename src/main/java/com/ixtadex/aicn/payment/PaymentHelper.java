@@ -14,7 +14,7 @@ public class PaymentHelper {
         return new IdealPaymentCallback(context);
     }
 
-    static void access$000(ProgressDialog dialog) {
+    static void replaceProgressDialog(ProgressDialog dialog) {
         progressDialog.dismiss();
         progressDialog = dialog;
     }
